@@ -56,8 +56,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
     private static byte[] filterDataInRange(final byte[] data, final int offset, final int length) {
         try {
             final Class<?> tiVerifyClass = Class.forName("org.appcelerator.titanium.TiVerify");
-            final byte[] r = (byte[]) tiVerifyClass.getMethod("filterDataInRange", data.getClass(), int.class, int.class).invoke(tiVerifyClass, data, offset, length);
-            return r;
+            return (byte[]) tiVerifyClass.getMethod("filterDataInRange", data.getClass(), int.class, int.class).invoke(tiVerifyClass, data, offset, length);
         } catch (final Exception e) {
             Log.e("AssetCryptImpl", "Unable to load asset data.", e);
             return new byte[0];
