@@ -55,14 +55,8 @@ public final class BabyPpApplication extends TiApplication
 		try {
 			AudiorecorderModule.onAppCreate(this);
 		} catch (Exception e) {
-			StringBuilder message = new StringBuilder();
-			message.append("Error running onAppCreate method ");
-			message.append("\"onAppCreate\"");
-			message.append(" for module ");
-			message.append("titutorial.audiorecorder");
-			message.append(": ");
-			message.append(e.getMessage());
-			Log.e(TAG, message.toString(), e);
+			Log.e(TAG, "Error running onAppCreate method \"onAppCreate\" for module titutorial.audiorecorder: "
+				+ e.getMessage(), e);
 		}
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo(
 			"audiorecorder",
